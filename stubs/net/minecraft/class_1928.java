@@ -1,4 +1,4 @@
-// Compile-only stand-in for Minecraft's GameRules (intermediary names); the game supplies the real class.
+// Compile-only stand-in for Minecraft's GameRules, in intermediary names.
 package net.minecraft;
 
 public class class_1928 {

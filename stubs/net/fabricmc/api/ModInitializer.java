@@ -1,4 +1,4 @@
-// Compile-only stand-in for Fabric Loader's ModInitializer; the loader supplies the real one.
+// Compile-only stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {
